@@ -1,0 +1,49 @@
+package net.mcreator.purpleghoul.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.purpleghoul.SnowflakeYTElements;
+import net.mcreator.purpleghoul.item.SnowflakeYTItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SnowflakeYTElements.ModElement.Tag
+public class GGGGGGGGGGGGGProcedure extends SnowflakeYTElements.ModElement {
+	public GGGGGGGGGGGGGProcedure(SnowflakeYTElements instance) {
+		super(instance, 32);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GGGGGGGGGGGGG!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Legs, boots and helmet all carried: grant effects and allow flight
+		if ((((Object) entity instanceof PlayerEntity) ? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
+				? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
+						? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, (int) (1))) : false)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 4, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20, (int) 4, (boolean) false, (boolean) false));
+			if ((Object) entity instanceof PlayerEntity) {
+				((PlayerEntity) (Object) entity).field_71075_bZ.field_75101_c = (boolean) (true);
+				((PlayerEntity) (Object) entity).func_71016_p();
+			}
+		}
+		// Any piece missing: take flight away again
+		if (((((Object) entity instanceof PlayerEntity) ? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
+				? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
+						? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, (int) (1))) : false)) == false) {
+			if ((Object) entity instanceof PlayerEntity) {
+				((PlayerEntity) (Object) entity).field_71075_bZ.field_75101_c = (boolean) (false);
+				((PlayerEntity) (Object) entity).func_71016_p();
+			}
+		}
+	}
+}

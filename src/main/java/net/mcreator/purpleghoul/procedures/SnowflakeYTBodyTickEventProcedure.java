@@ -1,0 +1,36 @@
+package net.mcreator.purpleghoul.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.purpleghoul.SnowflakeYTElements;
+import net.mcreator.purpleghoul.item.SnowflakeYTItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SnowflakeYTElements.ModElement.Tag
+public class SnowflakeYTBodyTickEventProcedure extends SnowflakeYTElements.ModElement {
+	public SnowflakeYTBodyTickEventProcedure(SnowflakeYTElements instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SnowflakeYTBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Legs, boots and helmet all carried: grant effects
+		if ((((Object) entity instanceof PlayerEntity) ? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
+				? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
+						? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, (int) (1))) : false)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 4, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20, (int) 4, (boolean) false, (boolean) false));
+		}
+	}
+}
