@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute() {}, field_111263_d = new IAttribute() {}, field_188791_g = new IAttribute() {}, field_111264_e = new IAttribute() {};
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: an attribute's value on one entity (no modifiers).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public void func_111128_a(double value) { baseValue = value; }
+	public double func_111125_b() { return baseValue; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 28: the stand-in sends no packets.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+}
