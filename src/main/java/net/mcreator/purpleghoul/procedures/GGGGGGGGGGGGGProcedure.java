@@ -1,6 +1,6 @@
 package net.mcreator.purpleghoul.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.purpleghoul.SnowflakeYTElements;
 import net.mcreator.purpleghoul.item.SnowflakeYTItem;
@@ -17,7 +17,7 @@ public class GGGGGGGGGGGGGProcedure extends SnowflakeYTElements.ModElement {
 		super(instance, 32);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GGGGGGGGGGGGG!");
 			return;
