@@ -133,6 +133,9 @@ class SnowflakeYTTest {
 		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 		tick("snowflakeytwingsbody", player);
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75098_d = player.field_71075_bZ.field_75101_c = true;
+		tick("snowflakeytwingsbody", player);
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

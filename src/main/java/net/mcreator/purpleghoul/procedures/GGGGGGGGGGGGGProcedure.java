@@ -36,11 +36,11 @@ public class GGGGGGGGGGGGGProcedure extends SnowflakeYTElements.ModElement {
 				((PlayerEntity) (Object) entity).func_71016_p();
 			}
 		}
-		// Any piece missing: take flight away again
+		// Any piece missing: take flight away again, outside creative
 		if (((((Object) entity instanceof PlayerEntity) ? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
 				? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
 						? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, (int) (1))) : false)) == false) {
-			if ((Object) entity instanceof PlayerEntity) {
+			if ((Object) entity instanceof PlayerEntity && !((PlayerEntity) (Object) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) (Object) entity).field_71075_bZ.field_75101_c = (boolean) (false);
 				((PlayerEntity) (Object) entity).func_71016_p();
 			}
