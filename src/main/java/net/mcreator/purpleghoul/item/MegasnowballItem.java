@@ -88,17 +88,17 @@ public class MegasnowballItem extends SnowflakeYTElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Finds the first main inventory slot holding this item as ammo
 				ItemStack itemToCompare = new ItemStack(MegasnowballItem.block, (int) (1));
-				int findAmmo = -1;
+				int ammoSlot = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-					ItemStack istackOffhand = entity.field_71071_by.field_70462_a.get(i);
-					if (istackOffhand != null)
-						if (istackOffhand.func_77973_b() == itemToCompare.func_77973_b()) {
-							findAmmo = i;
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null)
+						if (stack.func_77973_b() == itemToCompare.func_77973_b()) {
+							ammoSlot = i;
 							break;
 						}
 				}
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| findAmmo != -1) {
+						|| ammoSlot != -1) {
 					float power = 1.5f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(
 							(EntityType<? extends ArrowCustomEntity>) MegasnowballItem.arrow, (LivingEntity) entity,
@@ -120,7 +120,7 @@ public class MegasnowballItem extends SnowflakeYTElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// if ammo is in the inventory
-						ItemStack istackAmmo = entity.field_71071_by.func_70301_a(findAmmo);
+						ItemStack istackAmmo = entity.field_71071_by.func_70301_a(ammoSlot);
 						if (new ItemStack(MegasnowballItem.block, (int) (1)).func_77984_f()) {
 							if (istackAmmo.func_96631_a(1, field_77697_d, entity)) {
 								istackAmmo.func_190918_g(1);
