@@ -44,7 +44,7 @@ public class MegasnowblockBlock extends SnowflakeYTElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Nothing from the loot table: drop four mega snowballs instead
-			return Collections.singletonList(new ItemStack(MegasnowballItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MegasnowballItem.block, 4));
 		}
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -87,7 +86,7 @@ public class MegasnowballItem extends SnowflakeYTElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Finds the first main inventory slot holding this item as ammo
-				ItemStack itemToCompare = new ItemStack(MegasnowballItem.block, (int) (1));
+				ItemStack itemToCompare = new ItemStack(MegasnowballItem.block, 1);
 				int ammoSlot = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -101,7 +100,7 @@ public class MegasnowballItem extends SnowflakeYTElements.ModElement {
 						|| ammoSlot != -1) {
 					float power = 1.5f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(
-							(EntityType<? extends ArrowCustomEntity>) MegasnowballItem.arrow, (LivingEntity) entity,
+							MegasnowballItem.arrow, entity,
 							world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -109,19 +108,19 @@ public class MegasnowballItem extends SnowflakeYTElements.ModElement {
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(5);
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// if ammo is in the inventory
 						ItemStack istackAmmo = entity.field_71071_by.func_70301_a(ammoSlot);
-						if (new ItemStack(MegasnowballItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MegasnowballItem.block, 1).func_77984_f()) {
 							if (istackAmmo.func_96631_a(1, field_77697_d, entity)) {
 								istackAmmo.func_190918_g(1);
 								istackAmmo.func_196085_b(0);
@@ -143,7 +142,7 @@ public class MegasnowballItem extends SnowflakeYTElements.ModElement {
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super((EntityType) MegasnowballItem.arrow, world);
+			super(MegasnowballItem.arrow, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
@@ -166,12 +165,12 @@ public class MegasnowballItem extends SnowflakeYTElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MegasnowballItem.block, (int) (1));
+			return new ItemStack(MegasnowballItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MegasnowballItem.block, (int) (1));
+			return new ItemStack(MegasnowballItem.block, 1);
 		}
 
 		@Override

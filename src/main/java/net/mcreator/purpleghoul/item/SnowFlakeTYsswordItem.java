@@ -48,7 +48,7 @@ public class SnowFlakeTYsswordItem extends SnowflakeYTElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MegasnowblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MegasnowblockBlock.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

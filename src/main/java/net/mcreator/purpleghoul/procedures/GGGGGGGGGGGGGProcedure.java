@@ -24,25 +24,25 @@ public class GGGGGGGGGGGGGProcedure extends SnowflakeYTElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Legs, boots and helmet all carried: grant effects and allow flight
-		if ((((Object) entity instanceof PlayerEntity) ? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
-				? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
-						? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, (int) (1))) : false)) {
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, 1)) : false) && ((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, 1)) : false) && ((entity instanceof PlayerEntity)
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, 1)) : false)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 4, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20, (int) 4, (boolean) false, (boolean) false));
-			if ((Object) entity instanceof PlayerEntity) {
-				((PlayerEntity) (Object) entity).field_71075_bZ.field_75101_c = (boolean) (true);
-				((PlayerEntity) (Object) entity).func_71016_p();
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 20, 4, false, false));
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+				((PlayerEntity) entity).func_71016_p();
 			}
 		}
 		// Any piece missing: take flight away again, outside creative
-		if (((((Object) entity instanceof PlayerEntity) ? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
-				? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, (int) (1))) : false) && (((Object) entity instanceof PlayerEntity)
-						? ((PlayerEntity) (Object) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, (int) (1))) : false)) == false) {
-			if ((Object) entity instanceof PlayerEntity && !((PlayerEntity) (Object) entity).field_71075_bZ.field_75098_d) {
-				((PlayerEntity) (Object) entity).field_71075_bZ.field_75101_c = (boolean) (false);
-				((PlayerEntity) (Object) entity).func_71016_p();
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.legs, 1)) : false) && ((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.boots, 1)) : false) && ((entity instanceof PlayerEntity)
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SnowflakeYTItem.helmet, 1)) : false)) == false) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).func_71016_p();
 			}
 		}
 	}

@@ -22,6 +22,6 @@ public class SnowFlakeTYsswordMobIsHitWithToolProcedure extends SnowflakeYTEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// The hit mob is slowed
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 4, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 4, false, false));
 	}
 }
