@@ -89,11 +89,11 @@ class SnowflakeYTTest {
 		try {
 			SnowFlakeTYsswordMobIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 			SnowflakeYTBodyTickEventProcedure.executeProcedure(new HashMap<>());
-			GGGGGGGGGGGGGProcedure.executeProcedure(new HashMap<>());
+			SnowflakeYTwingsBodyTickEventProcedure.executeProcedure(new HashMap<>());
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals(Stream.of("SnowFlakeTYsswordMobIsHitWithTool", "SnowflakeYTBodyTickEvent", "GGGGGGGGGGGGG")
+		assertEquals(Stream.of("SnowFlakeTYsswordMobIsHitWithTool", "SnowflakeYTBodyTickEvent", "SnowflakeYTwingsBodyTickEvent")
 				.map(name -> "Failed to load dependency entity for procedure " + name + "!").toList(), printed.toString().lines().toList());
 	}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.purpleghoul.SnowflakeYTElements;
-import net.mcreator.purpleghoul.procedures.GGGGGGGGGGGGGProcedure;
+import net.mcreator.purpleghoul.procedures.SnowflakeYTwingsBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -91,7 +91,7 @@ public class SnowflakeYTwingsItem extends SnowflakeYTElements.ModElement {
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
-							GGGGGGGGGGGGGProcedure.executeProcedure($_dependencies);
+							SnowflakeYTwingsBodyTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("snowflakeytwingsbody"));

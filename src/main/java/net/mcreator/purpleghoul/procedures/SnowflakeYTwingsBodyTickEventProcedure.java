@@ -12,14 +12,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @SnowflakeYTElements.ModElement.Tag
-public class GGGGGGGGGGGGGProcedure extends SnowflakeYTElements.ModElement {
-	public GGGGGGGGGGGGGProcedure(SnowflakeYTElements instance) {
+public class SnowflakeYTwingsBodyTickEventProcedure extends SnowflakeYTElements.ModElement {
+	public SnowflakeYTwingsBodyTickEventProcedure(SnowflakeYTElements instance) {
 		super(instance, 32);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure GGGGGGGGGGGGG!");
+			System.err.println("Failed to load dependency entity for procedure SnowflakeYTwingsBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
